@@ -53,8 +53,9 @@ public class StickerPackListActivity extends BaseActivity {
         adapter = new StickerPackListAdapter(inputStickerPack, packListener);
         recyclerView.setAdapter(adapter);
         layoutManager = new LinearLayoutManager(StickerPackListActivity.this, RecyclerView.VERTICAL, false);
-        layoutManager.j(1);
+        layoutManager.setOrientation(1);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), layoutManager.getOrientation());
+        recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(this::updateColumnCount);
 
@@ -96,7 +97,7 @@ public class StickerPackListActivity extends BaseActivity {
 
         if (getSupportActionBar() != null) {
             // The title's plural form follows the number of packs.
-            getSupportActionBar().a(this.getResources().getQuantityString(R.plurals.title_activity_sticker_packs_list, stickerPacks.size()));
+            getSupportActionBar().setTitle(this.getResources().getQuantityString(R.plurals.title_activity_sticker_packs_list, stickerPacks.size()));
         }
         // Rating Dialog box
         SharedPreferences prefs = getSharedPreferences("preffff", 0);
@@ -118,6 +119,7 @@ public class StickerPackListActivity extends BaseActivity {
             alertDialogbox.setPositiveButton(getResources().getString(R.string.rate_now),
                     (arg0, arg1) -> {
                         String packageName = "jalvoza.stikerJalvoza.stikerLucu";
+                        prefs.edit().putBoolean("isAlreadyGive", true).apply();
                         try {
                             Intent intent = new Intent(
                                     Intent.ACTION_VIEW,
@@ -162,8 +164,8 @@ public class StickerPackListActivity extends BaseActivity {
     // Fits as many preview images per row as the first visible item allows, capped at 20.
     public final void updateColumnCount() {
         int previewSize = getResources().getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size);
-        int firstVisibleItemPosition = layoutManager.s();
-        StickerPackListItemViewHolder viewHolder = (StickerPackListItemViewHolder) recyclerView.a(firstVisibleItemPosition);
+        int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+        StickerPackListItemViewHolder viewHolder = (StickerPackListItemViewHolder) recyclerView.findViewHolderForAdapterPosition(firstVisibleItemPosition);
         // There is no holder for that position until items have been laid out, or while the list
         // is empty, so the count stays as it was.
         if (viewHolder != null) {
@@ -239,7 +241,7 @@ public class StickerPackListActivity extends BaseActivity {
     }
 
     public static void prepareExit(StickerPackListActivity activity) {
-        activity.f.a();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     // Checks each pack in the background, then hands the updated list to the adapter.

@@ -1,0 +1,6 @@
+package jalvoza.stikerJalvoza.stikerLucu;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class BaseActivity extends AppCompatActivity {
+}

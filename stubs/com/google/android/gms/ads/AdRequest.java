@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's ad request, built by its Builder; it carries nothing.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Ads SDK stand-in.
+package e.d.b.b.a.r;
+
+public final class a {}

@@ -1,0 +1,4 @@
+// Ads SDK stand-in.
+package e.d.b.b.g.a;
+
+final class lv1<P> {}

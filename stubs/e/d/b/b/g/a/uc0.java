@@ -1,0 +1,4 @@
+// Ads SDK stand-in: a module.
+package e.d.b.b.g.a;
+
+final class uc0 {}
