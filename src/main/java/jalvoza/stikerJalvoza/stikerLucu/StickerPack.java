@@ -10,7 +10,7 @@ public class StickerPack implements Parcelable {
     public final String identifier;
     public final String name;
     public final List<Uri> stickerUris;
-    // Whether WhatsApp already has this pack; TrayImageLoader sets it.
+    // Whether WhatsApp already has this pack; TrayImageLoader sets it on every resume, so it is not parceled.
     public boolean isWhitelisted;
 
     public StickerPack(String identifier, String name, List<Uri> stickerUris) {
@@ -21,7 +21,6 @@ public class StickerPack implements Parcelable {
 
     private StickerPack(Parcel in) {
         this(in.readString(), in.readString(), in.createTypedArrayList(Uri.CREATOR));
-        isWhitelisted = in.readByte() != 0;
     }
 
     public static final Creator<StickerPack> CREATOR = new Creator<StickerPack>() {
@@ -46,6 +45,5 @@ public class StickerPack implements Parcelable {
         dest.writeString(identifier);
         dest.writeString(name);
         dest.writeTypedList(stickerUris);
-        dest.writeByte((byte) (isWhitelisted ? 1 : 0));
     }
 }
