@@ -23,7 +23,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.ads.injection.t1;
-import e.d.d.k.c0;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -266,7 +265,7 @@ public class StickerPackListActivity extends BaseActivity {
             // The StickerPack objects are updated in place on the worker thread, and they are the
             // same instances the adapter already holds.
             for (StickerPack stickerPack : stickerPacks) {
-                stickerPack.isWhitelisted = c0.b(stickerPackListActivity, stickerPack.identifier);
+                stickerPack.isWhitelisted = WhitelistCheck.isWhitelisted(stickerPackListActivity, stickerPack.identifier);
             }
             return Arrays.asList(stickerPacks);
         }

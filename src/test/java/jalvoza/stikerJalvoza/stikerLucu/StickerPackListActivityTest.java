@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.whatsapp.StickerWhitelistProvider;
 
-import e.d.d.k.c0;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -139,7 +137,7 @@ public class StickerPackListActivityTest {
 
     @Test
     public void whitelistCheckIsFalseWhenWhatsAppDoesNotAnswer() {
-        assertFalse(c0.b(RuntimeEnvironment.getApplication(), "a"));
+        assertFalse(WhitelistCheck.isWhitelisted(RuntimeEnvironment.getApplication(), "a"));
     }
 
     @Test

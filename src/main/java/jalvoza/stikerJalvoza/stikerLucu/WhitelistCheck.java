@@ -1,12 +1,12 @@
-package e.d.d.k;
+package jalvoza.stikerJalvoza.stikerLucu;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
 // Asks WhatsApp whether it already holds a sticker pack of this app.
-public final class c0 {
-    public static boolean b(Context context, String identifier) {
+public final class WhitelistCheck {
+    public static boolean isWhitelisted(Context context, String identifier) {
         Uri uri = new Uri.Builder().scheme("content")
                 .authority("com.whatsapp.provider.sticker_whitelist_check")
                 .appendPath("is_whitelisted")
