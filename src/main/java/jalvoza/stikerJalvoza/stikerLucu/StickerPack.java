@@ -10,7 +10,8 @@ public class StickerPack implements Parcelable {
     public final String identifier;
     public final String name;
     public final List<Uri> stickerUris;
-    // Whether WhatsApp already has this pack; TrayImageLoader sets it on every resume, so it is not parceled.
+    // Whether WhatsApp already has this pack; WhitelistCheckTask sets it on every resume, so it is
+    // not parceled.
     public boolean isWhitelisted;
 
     public StickerPack(String identifier, String name, List<Uri> stickerUris) {

@@ -32,7 +32,7 @@ public class StickerPackListActivity extends BaseActivity {
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
     public StickerPackListAdapter adapter;
-    public TrayImageLoader loadTask;
+    public WhitelistCheckTask loadTask;
     public ArrayList<StickerPack> stickerPacks;
 
     public final StickerPackListAdapter.OnPackActionListener packListener = new PackActionHandler(this);
@@ -59,15 +59,15 @@ public class StickerPackListActivity extends BaseActivity {
 
         SharedPreferences wmbPreference = getPreferences(MODE_PRIVATE);
         // The default is false, so a missing key counts as a first run.
-        boolean isFirtTime = wmbPreference.getBoolean("RanBefore", false);
-        if (!isFirtTime) {
+        boolean ranBefore = wmbPreference.getBoolean("RanBefore", false);
+        if (!ranBefore) {
             SharedPreferences.Editor editor = wmbPreference.edit();
             // The flag is saved before the dialog is built, so the policy dialog appears on the
             // first launch only, even if the app closes before Accept is tapped.
             editor.putBoolean("RanBefore", true);
             editor.commit();
         }
-        if (!isFirtTime) { // Show the privacy policy on first run
+        if (!ranBefore) { // Show the privacy policy on first run
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
             alert.setTitle("Privacy Policy");
             WebView wv = new WebView(this);
@@ -243,14 +243,14 @@ public class StickerPackListActivity extends BaseActivity {
     }
 
     // Checks each pack in the background, then hands the updated list to the adapter.
-    public static class TrayImageLoader extends AsyncTask<StickerPack, Void, List<StickerPack>> {
+    public static class WhitelistCheckTask extends AsyncTask<StickerPack, Void, List<StickerPack>> {
         /**
          * The activity is held weakly so a running task does not keep a finished activity in
          * memory; both callbacks must cope with it being gone.
          */
         public final WeakReference<StickerPackListActivity> stickerPackListActivityWeakReference;
 
-        public TrayImageLoader(StickerPackListActivity stickerPackListActivity) {
+        public WhitelistCheckTask(StickerPackListActivity stickerPackListActivity) {
             this.stickerPackListActivityWeakReference = new WeakReference<>(stickerPackListActivity);
         }
 
@@ -341,7 +341,7 @@ public class StickerPackListActivity extends BaseActivity {
         super.onResume();
         // A new task starts on every resume, so each pack's isWhitelisted value is refreshed
         // whenever the activity comes back to the foreground.
-        loadTask = new TrayImageLoader(this);
+        loadTask = new WhitelistCheckTask(this);
         loadTask.execute(stickerPacks.toArray(new StickerPack[0]));
     }
 }
