@@ -46,12 +46,11 @@ public class StickerPackListActivity extends BaseActivity {
         recyclerView = findViewById(R.id.sticker_pack_list);
         // The launching intent must carry this list; the size() and toArray() calls later assume
         // it is not null.
-        ArrayList<StickerPack> inputStickerPack = getIntent().getParcelableArrayListExtra("sticker_pack_list");
-        stickerPacks = inputStickerPack;
-        adapter = new StickerPackListAdapter(inputStickerPack, packListener);
+        stickerPacks = getIntent().getParcelableArrayListExtra("sticker_pack_list");
+        adapter = new StickerPackListAdapter(stickerPacks, packListener);
         recyclerView.setAdapter(adapter);
         layoutManager = new LinearLayoutManager(StickerPackListActivity.this, RecyclerView.VERTICAL, false);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), layoutManager.getOrientation());
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setLayoutManager(layoutManager);
@@ -98,7 +97,7 @@ public class StickerPackListActivity extends BaseActivity {
             getSupportActionBar().setTitle(this.getResources().getQuantityString(R.plurals.title_activity_sticker_packs_list, stickerPacks.size()));
         }
         // Rating Dialog box
-        SharedPreferences prefs = getSharedPreferences("preffff", 0);
+        SharedPreferences prefs = getSharedPreferences("preffff", MODE_PRIVATE);
         int i = prefs.getInt("counter", 0);
         boolean isAlreadyGive = prefs.getBoolean("isAlreadyGive", false);
         // The counter grows on every onCreate and is saved whether or not the prompt appears. The

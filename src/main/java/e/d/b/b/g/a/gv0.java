@@ -10,9 +10,7 @@ public final class gv0 implements ya2 {
      */
     @Override
     public final Object b() {
-        ov0 first = ((pv0) a).b();
-        e.d.b.b.a.z.b.v0 second = ((ji1) b).b();
-        return new fv0(first, second);
+        return new fv0(((pv0) a).b(), ((ji1) b).b());
     }
 
     public gv0(fb2<ov0> a, fb2<e.d.b.b.a.z.b.v0> b) {
