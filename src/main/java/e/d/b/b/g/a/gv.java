@@ -22,7 +22,7 @@ public final class gv extends cz {
     public final e20 b;
     public final uc0 c;
     public final dz d;
-    public final k30 e_4;
+    public final k30 e;
     public final f50 f;
     public final fb2<ug1> g;
     public final fb2 h;
@@ -101,7 +101,7 @@ public final class gv extends cz {
     public final fb2<Set<tb0<km2>>> C0;
     public final fb2<vb0> D0;
     public final fb2<yk> E0;
-    public final fb2<e.d.b.b.a.z.d_2> F0;
+    public final fb2<e.d.b.b.a.z.d> F0;
     public final fb2<tb0<e90>> G0;
     public final fb2<Set<tb0<e90>>> H0;
     public final fb2<c90> I0;
@@ -124,8 +124,8 @@ public final class gv extends cz {
         this.b = b;
         this.c = c;
         this.d = d;
-        // Built directly rather than through a provider. e_4 is later handed to l30 and f to g50.
-        e_4 = new k30();
+        // Built directly rather than through a provider. e is later handed to l30 and f to g50.
+        e = new k30();
         this.f = new f50();
         // g wraps the b argument and is passed into most providers below, so it is assigned before
         // the first of them.
@@ -137,9 +137,9 @@ public final class gv extends cz {
         this.k = xa2.a(new ny(g));
         l = xa2.a(new fy(g, P0.Z1.h, this.k, hz.a));
         this.m = xa2.a(new yx(P0.f, l));
-        this.n = xa2.a(new dy(l, j, (fb2) tj1.a));
+        this.n = xa2.a(new dy(l, j, tj1.a));
         this.o = xa2.a(new cy(j, this.m, P0.Z1.o, this.n, P0.Z1.q));
-        p = xa2.a(new iy(this.o, (fb2) vj1.a, this.k));
+        p = xa2.a(new iy(this.o, vj1.a, this.k));
 
         // one single provider and three collection providers
         cb2 setBuilder = db2.a(1, 3);
@@ -160,7 +160,7 @@ public final class gv extends cz {
         // y feeds z, I, W, d0 and v0, so it is assigned before all of them.
         y = xa2.a(new rx(
                 P0.f,
-                (fb2) vj1.a,
+                vj1.a,
                 P0.Z1.m,
                 u,
                 g,
@@ -171,11 +171,11 @@ public final class gv extends cz {
                 P0.X0,
                 P0.Z1.h0
         ));
-        z = new f30(y, (fb2) vj1.a);
+        z = new f30(y, vj1.a);
         // A and B are both passed to y30, x30, w30 and p30 below.
         A = xa2.a(new rn0(P0.f, P0.Z1.g0, P0.Z1.R, u, g, P0.Z1.P));
         B = xa2.a(new mu0(P0.f, P0.Z1.g0, u, g, P0.Z1.P, P0.Z1.n, P0.k));
-        C = xa2.a(new y30(A, (fb2) vj1.a, B));
+        C = xa2.a(new y30(A, vj1.a, B));
         D = xa2.a(new r30(s, P0.Z1.o));
         E = xa2.a(new v30(s, P0.Z1.o));
 
@@ -189,9 +189,9 @@ public final class gv extends cz {
         F = new db2<>(providers, setProviders);
 
         G = xa2.a(new s70(F, g));
-        H = new l20(G, (fb2) vj1.a);
-        I = new h30(y, (fb2) vj1.a);
-        J = xa2.a(new ey(this.o, (fb2) vj1.a, this.k));
+        H = new l20(G, vj1.a);
+        I = new h30(y, vj1.a);
+        J = xa2.a(new ey(this.o, vj1.a, this.k));
 
         // The local variables get fresh lists for each block, so a list handed to one db2 is never
         // added to afterwards.
@@ -210,12 +210,12 @@ public final class gv extends cz {
 
         // M, built from L, is reused by cd0, xc0 and vc0 together with the c argument.
         L = xa2.a(new b60(K));
-        M = xa2.a(new l40(L, g, P0.Z1.m, (fb2) vj1.a));
+        M = xa2.a(new l40(L, g, P0.Z1.m, vj1.a));
         N = new cd0(c, M);
         O = new dd0(c, P0.f, P0.x);
         P = new wc0(c);
         Q = xa2.a(new ae0(O, P0.f, P0.Z1.E, P, fz.a));
-        R = new ed0(c, Q, (fb2) vj1.a);
+        R = new ed0(c, Q, vj1.a);
 
         providers = new ArrayList<>(4);
         setProviders = new ArrayList<>(3);
@@ -229,9 +229,9 @@ public final class gv extends cz {
         S = new db2<>(providers, setProviders);
 
         T = xa2.a(new r60(S));
-        U = xa2.a(new x30(A, (fb2) vj1.a, B));
+        U = xa2.a(new x30(A, vj1.a, B));
         V = xa2.a(new n30(s, P0.Z1.o));
-        W = new e30(y, (fb2) vj1.a);
+        W = new e30(y, vj1.a);
 
         providers = new ArrayList<>(5);
         setProviders = new ArrayList<>(2);
@@ -246,7 +246,7 @@ public final class gv extends cz {
 
         Y = xa2.a(new j50(X));
         Z = xa2.a(new cc0(g, P0.Z1.Q));
-        a0 = new c30(Z, (fb2) vj1.a);
+        a0 = new c30(Z, vj1.a);
 
         providers = new ArrayList<>(1);
         setProviders = new ArrayList<>(1);
@@ -256,7 +256,7 @@ public final class gv extends cz {
 
         xa2.a(new ac0(b0));
         c0 = xa2.a(new a40(this.a, this.h));
-        d0 = new i30(y, (fb2) vj1.a);
+        d0 = new i30(y, vj1.a);
         e0 = new id0(c);
         // f0 is shared by the zc0 and ad0 providers.
         f0 = xa2.a(new vd0(P0.f, e0, g, P0.Z1.h, fz.a));
@@ -303,7 +303,7 @@ public final class gv extends cz {
         q0 = new db2<>(providers, setProviders);
 
         xa2.a(new oc0(q0));
-        r0 = xa2.a(new w30(A, (fb2) vj1.a, B));
+        r0 = xa2.a(new w30(A, vj1.a, B));
         s0 = new xc0(c, M);
 
         providers = new ArrayList<>(1);
@@ -314,7 +314,7 @@ public final class gv extends cz {
 
         xa2.a(new i90(t0));
         u0 = xa2.a(new q30(s, P0.Z1.o));
-        v0 = new g30(y, (fb2) vj1.a);
+        v0 = new g30(y, vj1.a);
         w0 = new vc0(c, M);
 
         providers = new ArrayList<>(2);
@@ -326,7 +326,7 @@ public final class gv extends cz {
         x0 = new db2<>(providers, setProviders);
 
         y0 = new w50(x0);
-        z0 = xa2.a(new p30(A, (fb2) vj1.a, B));
+        z0 = xa2.a(new p30(A, vj1.a, B));
 
         providers = new ArrayList<>(1);
         // The same rule holds on the collection side: this list cannot be added to.
@@ -334,8 +334,8 @@ public final class gv extends cz {
         providers.add(z0);
         A0 = new db2<>(providers, setProviders);
 
-        xa2.a(new x50(y0, A0, (fb2) vj1.a));
-        B0 = xa2.a(new jy(this.o, (fb2) vj1.a, this.k));
+        xa2.a(new x50(y0, A0, vj1.a));
+        B0 = xa2.a(new jy(this.o, vj1.a, this.k));
 
         providers = Collections.emptyList();
         setProviders = new ArrayList<>(2);
@@ -345,7 +345,7 @@ public final class gv extends cz {
 
         D0 = xa2.a(new wb0(P0.R, C0, g));
         E0 = xa2.a(new g50(this.f, P0.R, P0.Z1.h, g, P0.Z1.p0));
-        F0 = xa2.a(new l30(e_4, P0.R, E0));
+        F0 = xa2.a(new l30(e, P0.R, E0));
         G0 = new gd0(c, P0.Z1.o);
 
         providers = new ArrayList<>(1);

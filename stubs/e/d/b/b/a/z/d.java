@@ -1,4 +1,4 @@
 // Ads SDK stand-in.
 package e.d.b.b.a.z;
 
-public final class d_2 {}
+public final class d {}
